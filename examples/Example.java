@@ -5,7 +5,7 @@ public class Example {
     public static void main(String[] args) {
         OnAppRequest callback = new OnAppRequest() {
             public void onRequestCompleted(Object response) {
-                System.out.println("completed: " + (String) response);
+                System.out.println("completed: " + response);
             }
 
             public void onAsyncRequestCompleted(String response) {
